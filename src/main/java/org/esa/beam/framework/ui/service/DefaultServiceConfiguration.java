@@ -1,12 +1,20 @@
 package org.esa.beam.framework.ui.service;
 
 /**
- * No constructor or setter assigns id or context, so both stay null.
+ * Keeps the id and context it is made with; made without them, both are null.
  */
 public class DefaultServiceConfiguration implements ServiceConfiguration {
 
     private String id;
     private String context;
+
+    public DefaultServiceConfiguration() {
+    }
+
+    public DefaultServiceConfiguration(String id, String context) {
+        this.id = id;
+        this.context = context;
+    }
 
     @Override
     public String getId() {

@@ -4,6 +4,8 @@ import com.bc.ceres.core.ExtensionManager;
 import com.bc.ceres.glayer.LayerType;
 
 import org.esa.beam.BeamUiActivator;
+import org.esa.beam.framework.ui.service.DefaultServiceConfiguration;
+import org.esa.beam.framework.ui.service.ServiceConfiguration;
 
 /**
  * Declares two layer actions as the module runtime does, adapts a layer to its action, registers
@@ -43,5 +45,8 @@ public class LayerActionExample {
         System.out.println("action.vector, layer: " + DefaultLayerAction.getInstance("action.vector", layer));
         System.out.println("action.image, other layer: "
                            + DefaultLayerAction.getInstance("action.image", new ImageLayerType()));
+
+        ServiceConfiguration service = new DefaultServiceConfiguration("service.layers", "layer.selection");
+        System.out.println("service: " + service.getId() + ", context: " + service.getContext());
     }
 }
