@@ -26,14 +26,14 @@ public class LayerActionExample {
     }
 
     public static void main(String[] args) throws Exception {
-        LayerActionDescriptor[] descriptors = {
+        DefaultLayerActionDescriptor[] descriptors = {
                 new DefaultLayerActionDescriptor(ImageLayerType.class, ImageLayerAction.class,
                                                  "Image Action", "action.image", null, null, null, null, null),
                 new DefaultLayerActionDescriptor(VectorLayerType.class, VectorLayerAction.class,
                                                  "Vector Action", "action.vector", null, null, null, null, null)
         };
-        for (LayerActionDescriptor descriptor : descriptors) {
-            ((DefaultLayerActionDescriptor) descriptor).configure(null);
+        for (DefaultLayerActionDescriptor descriptor : descriptors) {
+            descriptor.configure(null);
             BeamUiActivator.getInstance().addLayerAction(descriptor);
         }
 
