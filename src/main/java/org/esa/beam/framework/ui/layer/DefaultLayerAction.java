@@ -16,8 +16,7 @@ public class DefaultLayerAction extends AbstractAction implements LayerAction {
      * NullPointerException.
      */
     private static String createId(String id, Object reference) {
-        final String idF = id + ":" + reference.hashCode();
-        return idF;
+        return id + ":" + reference.hashCode();
     }
 
     @Override
@@ -25,8 +24,7 @@ public class DefaultLayerAction extends AbstractAction implements LayerAction {
         // Uses Class.toString(), the same form getInstance builds from a descriptor's action
         // class, so the keys line up. A later action of the same class and reference hash replaces
         // this one.
-        final String idF = createId(this.getClass().toString(), reference);
-        registry.put(idF, this);
+        registry.put(createId(this.getClass().toString(), reference), this);
     }
 
     public static LayerAction getInstance(String id, Object reference) throws Exception {
@@ -35,11 +33,10 @@ public class DefaultLayerAction extends AbstractAction implements LayerAction {
                     .getLayerActions();
         for (int i = 0; i < layerActions.length; i++) {
             String className = createId(layerActions[i].getLayerActionClass().toString(), reference);
-            String idLocal = layerActions[i].getId();
             System.out.println("Class:" + className + " id:" + layerActions[i].getId());
             // Both the descriptor id and a registered action for this reference must match;
             // otherwise scanning continues and null is returned.
-            if (id.equals(idLocal) && registry.get(className) != null) {
+            if (id.equals(layerActions[i].getId()) && registry.get(className) != null) {
                 return registry.get(className);
             }
         }
