@@ -32,12 +32,12 @@ public class DefaultLayerAction extends AbstractAction implements LayerAction {
         LayerActionDescriptor[] layerActions = BeamUiActivator.getInstance()
                     .getLayerActions();
         for (int i = 0; i < layerActions.length; i++) {
-            String className = createId(layerActions[i].getLayerActionClass().toString(), reference);
-            System.out.println("Class:" + className + " id:" + layerActions[i].getId());
+            String registryKey = createId(layerActions[i].getLayerActionClass().toString(), reference);
+            System.out.println("Class:" + registryKey + " id:" + layerActions[i].getId());
             // Both the descriptor id and a registered action for this reference must match;
             // otherwise scanning continues and null is returned.
-            if (id.equals(layerActions[i].getId()) && registry.get(className) != null) {
-                return registry.get(className);
+            if (id.equals(layerActions[i].getId()) && registry.get(registryKey) != null) {
+                return registry.get(registryKey);
             }
         }
         return null;
